@@ -1,0 +1,4 @@
+package com.demo.domain;
+
+public class Invoice {
+}

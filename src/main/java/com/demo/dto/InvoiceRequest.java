@@ -1,0 +1,4 @@
+package com.demo.dto;
+
+public class InvoiceRequest {
+}
